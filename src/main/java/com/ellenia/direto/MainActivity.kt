@@ -7,6 +7,6 @@ import com.ellenia.direto.fragments.ReviewOrderFragment
 class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        fragmentManager.beginTransaction().add(ReviewOrderFragment(), null).commit()
+        if (savedInstanceState == null) fragmentManager.beginTransaction().add(ReviewOrderFragment(), null).commit()
     }
 }
